@@ -1,4 +1,4 @@
-// Stand-in for FML's loader, the start: side, then biome ids.
+// Stand-in for FML's loader, the start.
 package net.neoforged.fml.loading
 
 import me.veldelor.biomequery.BiomeQuery
@@ -7,7 +7,7 @@ import net.minecraft.world.item.CreativeModeTabs
 import net.minecraft.world.item.context.*
 import net.neoforged.api.distmarker.Dist
 import net.neoforged.bus.api.BusBuilder
-import net.neoforged.fml.common.EventBusSubscriber
+import net.neoforged.fml.common.*
 import net.neoforged.fml.event.lifecycle.*
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
 import thedarkcolour.kotlinforforge.neoforge.KotlinModLoadingContext
@@ -22,7 +22,7 @@ fun main(args: Array<String>) {
     val client = FMLEnvironment.dist == Dist.CLIENT
     val bus = BusBuilder.builder().build()
     KotlinModLoadingContext.kEventBus = bus
-    if (BiomeQuery.javaClass.isAnnotationPresent(EventBusSubscriber::class.java)) bus.register(BiomeQuery)
+    if (BiomeQuery.javaClass.getAnnotation(EventBusSubscriber::class.java)?.bus == EventBusSubscriber.Bus.MOD) bus.register(BiomeQuery)
     bus.post(FMLCommonSetupEvent())
     bus.post(if (client) FMLClientSetupEvent() else FMLDedicatedServerSetupEvent())
     for (tab in listOf(CreativeModeTabs.TOOLS_AND_UTILITIES, "minecraft:combat"))

@@ -4,11 +4,11 @@ package net.neoforged.neoforge.registries
 import net.minecraft.world.item.Item
 import net.neoforged.bus.api.IEventBus
 
-class DeferredRegister(private val namespace: String) {
-    private val entries = mutableListOf<() -> Unit>()
+class DeferredRegister(val namespace: String) {
+    val entries = mutableListOf<() -> Unit>()
 
-    fun <I : Item> registerItem(name: String, factory: (Item.Properties) -> I) =
-        DeferredItem<I>("$namespace:$name").also { entries += { it.item = factory(Item.Properties()) } }
+    fun registerItem(name: String, factory: (Item.Properties) -> Item) =
+        DeferredItem("$namespace:$name").also { entries += { it.item = factory(Item.Properties()) } }
 
     fun register(bus: IEventBus) = entries.forEach { it() }
 
@@ -17,8 +17,8 @@ class DeferredRegister(private val namespace: String) {
     }
 }
 
-class DeferredItem<I : Item>(private val id: String) {
-    internal lateinit var item: I
+class DeferredItem(val id: String) {
+    internal lateinit var item: Item
 
     fun get() = item
 

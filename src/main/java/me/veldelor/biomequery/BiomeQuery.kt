@@ -18,7 +18,7 @@ import org.apache.logging.log4j.Logger
 import thedarkcolour.kotlinforforge.neoforge.KotlinModLoadingContext
 
 @Mod("biomequery")
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 object BiomeQuery {
     const val ID = "biomequery"
 

@@ -3,13 +3,13 @@ package net.minecraft.world.item.context
 
 class UseOnContext(val level: Level, val player: Player?, val clickedPos: BlockPos)
 
-class Level(val isClientSide: Boolean, private val biome: String) {
+class Level(val isClientSide: Boolean, val biome: String) {
     fun getBiome(pos: BlockPos) = Holder(ResourceKey(biome))
 }
 
 class Holder(val key: ResourceKey?)
 
-class ResourceKey(private val id: String) {
+class ResourceKey(val id: String) {
     fun location() = id
 }
 
