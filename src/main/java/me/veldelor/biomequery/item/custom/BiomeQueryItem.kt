@@ -15,14 +15,13 @@ class BiomeQueryItem(properties: Properties): Item(properties) {
             // only on the client.
             return InteractionResult.sidedSuccess(false)
         }
-        val biomeKey = level.getBiome(context.clickedPos)
-        val key = biomeKey.key
+        val key = level.getBiome(context.clickedPos).key
         // For example, a biome at minecraft:plains gives "biome.minecraft.plains".
-        val normalBiomeNameKey = Util.makeDescriptionId("biome", key?.location())
+        val biomeNameKey = Util.makeDescriptionId("biome", key?.location())
         // Biomes without a translation entry show no message instead of a raw key.
-        if (Language.getInstance().has(normalBiomeNameKey)) {
+        if (Language.getInstance().has(biomeNameKey)) {
             // The true flag shows the name above the hotbar, not in chat.
-            context.player?.displayClientMessage(Component.translatable(normalBiomeNameKey), true)
+            context.player?.displayClientMessage(Component.translatable(biomeNameKey), true)
         }
         return InteractionResult.SUCCESS
     }
