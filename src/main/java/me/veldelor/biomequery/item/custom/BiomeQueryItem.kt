@@ -11,7 +11,7 @@ class BiomeQueryItem(properties: Properties): Item(properties) {
     override fun useOn(context: UseOnContext): InteractionResult {
         val level = context.level
         if (!level.isClientSide) {
-            // On the server, sidedSuccess(false) yields a pass-like result, so the lookup runs
+            // On the server, sidedSuccess(false) yields CONSUME, so the lookup runs
             // only on the client.
             return InteractionResult.sidedSuccess(false)
         }
